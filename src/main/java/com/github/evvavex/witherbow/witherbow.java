@@ -83,8 +83,6 @@ public class witherbow extends JavaPlugin {
 				}
 			}
 		}
-		// Always returning false makes Bukkit print the command's usage message after every run,
-		// including successful toggles and conversions.
-		return false;
+		return true;
 	}
 }
