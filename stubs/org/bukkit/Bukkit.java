@@ -33,6 +33,6 @@ public class Bukkit {
 		Player p = new Player(new ItemStack(Material.BOW, 1));
 		for (String a : args)
 			if (a.equals("shoot")) server.callEvent(new EntityShootBowEvent(p));
-			else plugin.onCommand(p, new Command(a), a, new String[0]);
+			else if (!plugin.onCommand(p, new Command(a), a, new String[0])) System.out.println("/" + a);
 	}
 }
