@@ -44,7 +44,7 @@ public class witherbow extends JavaPlugin {
 		ShapedRecipe glass = new ShapedRecipe(witherBow);
 		// The A pattern and the B column form a bow shape, with nether brick stairs in place of
 		// sticks.
-		glass.shape(new String[] { " AB", "A B", " AB" });
+		glass.shape(" AB", "A B", " AB");
 		glass.setIngredient('A', Material.NETHER_BRICK_STAIRS);
 		glass.setIngredient('B', Material.STRING);
 		getServer().addRecipe(glass);
