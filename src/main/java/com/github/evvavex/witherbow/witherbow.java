@@ -41,13 +41,13 @@ public class witherbow extends JavaPlugin {
 		ItemStack witherBow = new ItemStack(Material.BOW, 1);
 		nameItem(witherBow, ChatColor.BLACK + "WitherBow", ChatColor.YELLOW
 				+ "Shoots Wither Skulls");
-		ShapedRecipe glass = new ShapedRecipe(witherBow);
+		ShapedRecipe recipe = new ShapedRecipe(witherBow);
 		// The A pattern and the B column form a bow shape, with nether brick stairs in place of
 		// sticks.
-		glass.shape(" AB", "A B", " AB");
-		glass.setIngredient('A', Material.NETHER_BRICK_STAIRS);
-		glass.setIngredient('B', Material.STRING);
-		getServer().addRecipe(glass);
+		recipe.shape(" AB", "A B", " AB");
+		recipe.setIngredient('A', Material.NETHER_BRICK_STAIRS);
+		recipe.setIngredient('B', Material.STRING);
+		getServer().addRecipe(recipe);
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
